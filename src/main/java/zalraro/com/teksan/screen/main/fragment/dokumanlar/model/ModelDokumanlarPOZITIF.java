@@ -1,0 +1,34 @@
+package zalraro.com.teksan.screen.main.fragment.dokumanlar.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one item in the POZITIF list, with BASLIK and DOSYA.
+ */
+public class ModelDokumanlarPOZITIF {
+
+    @SerializedName("BASLIK")
+    @Expose
+    private String bASLIK;
+    @SerializedName("DOSYA")
+    @Expose
+    private String dOSYA;
+
+    public String getbASLIK() {
+        return bASLIK;
+    }
+
+    public void setbASLIK(String bASLIK) {
+        this.bASLIK = bASLIK;
+    }
+
+    public String getdOSYA() {
+        return dOSYA;
+    }
+
+    public void setdOSYA(String dOSYA) {
+        this.dOSYA = dOSYA;
+    }
+
+}

@@ -163,7 +163,7 @@ public class FragmentAnasayfaNoInternet extends BaseFragment {
                     != PackageManager.PERMISSION_GRANTED) {
                 // 9 is the request code handled for the call permission
                 String[] permissions = new String[]{Manifest.permission.CALL_PHONE};
-                ActivityCompat.requestPermissions(getActivity(),permissions, 9);
+                requestPermissions(permissions, 9);
             } else {
                 phoneCall();
             }
@@ -226,13 +226,13 @@ public class FragmentAnasayfaNoInternet extends BaseFragment {
 
     private void requestCameraPermission() {
         // Both branches request the same permission, so the rationale check has no effect on
-        // behaviour.
+        // behaviour. Asked through the fragment, so the answer reaches its onRequestPermissionsResult.
         if (ActivityCompat
                 .shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA},
+            requestPermissions(new String[]{Manifest.permission.CAMERA},
                     REQUEST_CAMERA);
         } else {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA},
+            requestPermissions(new String[]{Manifest.permission.CAMERA},
                     REQUEST_CAMERA);
         }
     }

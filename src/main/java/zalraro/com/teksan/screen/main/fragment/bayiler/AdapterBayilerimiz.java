@@ -60,24 +60,24 @@ public class AdapterBayilerimiz extends RecyclerView.Adapter<AdapterBayilerimiz.
         // equals is called on the value itself, so a null YETKILI, MOBIL, TEL or EMAIL from the
         // JSON throws here.
         if (!m.getyETKILI().equals("")) {
-            // Views are only ever made visible here and never hidden again, so a recycled row can
-            // keep a visible field from an earlier dealer.
+            // Each field is hidden again when empty, since a recycled row may come from a dealer
+            // that had it.
             holder.tv_sahibi.setVisibility(View.VISIBLE);
             holder.tv_sahibi.setText(m.getyETKILI());
-        }
+        } else holder.tv_sahibi.setVisibility(View.GONE);
         holder.tv_adres.setText(m.getaDRES());
         if (!m.getmOBIL().equals("")) {
             holder.tv_tel_1.setVisibility(View.VISIBLE);
             holder.tv_tel_1.setText(m.getmOBIL());
-        }
+        } else holder.tv_tel_1.setVisibility(View.GONE);
         if (!m.gettEL().equals("")) {
             holder.tv_tel_2.setVisibility(View.VISIBLE);
             holder.tv_tel_2.setText(m.gettEL());
-        }
+        } else holder.tv_tel_2.setVisibility(View.GONE);
         if (!m.geteMAIL().equals("")) {
             holder.tv_mail.setVisibility(View.VISIBLE);
             holder.tv_mail.setText(m.geteMAIL());
-        }
+        } else holder.tv_mail.setVisibility(View.GONE);
 
         holder.tv_mail.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -155,10 +155,6 @@ public class FragmentBayilerimiz extends BaseFragment {
     }
 
     void bayileriYukle() {
-        // Cleared at once rather than on response, so overlapping reloads from both spinners can
-        // append results twice.
-        list.clear();
-
         // "216" is passed as a fixed argument alongside the language, city and type filters.
         networkingService.bayiler(localStorage.getString(LocalStroageConstants.DIL_SECIMI, ""),
                 "216",
@@ -166,6 +162,9 @@ public class FragmentBayilerimiz extends BaseFragment {
                 bayiTipi)
                 .compose(applySchedulers())
                 .subscribe(modelBayilerimiz -> {
+                    // Cleared on response, so overlapping reloads from both spinners replace the
+                    // list rather than append to it.
+                    list.clear();
                     list.addAll(modelBayilerimiz.getRESULT());
                     adapterBayilerimiz.notifyDataSetChanged();
                 }, throwable -> {});

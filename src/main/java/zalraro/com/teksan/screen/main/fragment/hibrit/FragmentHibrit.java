@@ -2,6 +2,7 @@ package zalraro.com.teksan.screen.main.fragment.hibrit;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Html;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,8 +25,7 @@ import zalraro.com.teksan.common.constant.LocalStroageConstants;
 import zalraro.com.teksan.presentation.fragment.BaseFragment;
 import zalraro.com.teksan.screen.main.fragment.dokumanlar.adapter.AdapterKutuphaneVideolar;
 import zalraro.com.teksan.screen.main.fragment.dokumanlar.model.ModelJeneratorAnsiklopedisiResult;
-import zalraro.com.teksan.screen.main.fragment.hibrit.model.ModelHibritDetayi;
-import zalraro.com.teksan.screen.main.fragment.hibrit.model.ModelHibritVideo;
+import zalraro.com.teksan.screen.main.fragment.dokumanlar.model.ModelKutuphaneVideolarData;
 import zalraro.com.teksan.screen.main.fragment.urun_detay.UrunDetayPDFActivity;
 
 /**
@@ -44,7 +44,7 @@ public class FragmentHibrit extends BaseFragment
     @BindView(R.id.fragment_urun_detayi_relativi_dokuman_indir)
     RelativeLayout fragment_urun_detayi_relativi_dokuman_indir;
     List<ModelJeneratorAnsiklopedisiResult> items;
-    List<ModelHibritVideo> listVideo;
+    List<ModelKutuphaneVideolarData> listVideo;
     /**
      * Starts empty, so a click before the PDF request succeeds sends an empty url extra.
      */
@@ -72,8 +72,9 @@ public class FragmentHibrit extends BaseFragment
                 .compose(applySchedulers())
                 .subscribe(hibrit -> {
                     // get(0) throws when the results list is empty, which routes to the error
-                    // handler below; the value is otherwise unused.
-                    ModelHibritDetayi detayi = hibrit.getResults().get(0);
+                    // handler below; its ICERIK is the page's description.
+                    ModelJeneratorAnsiklopedisiResult detayi = hibrit.getResults().get(0);
+                    fragment_hibrit_aciklama.setText(Html.fromHtml(detayi.getIcerik()));
                     hideProgress();
                 }, e -> {
                     e.printStackTrace();
@@ -99,7 +100,7 @@ public class FragmentHibrit extends BaseFragment
                 .subscribe(dok -> {
                     // Only the first document's file path is kept; an empty list throws and leaves
                     // url unchanged.
-                    url = dok.getDokumanlars().get(0).getdOSYA();
+                    url = dok.getDokumanlar().get(0).getdOSYA();
                     Log.d("pdfurl",url);
 
                     hideProgress();

@@ -40,14 +40,11 @@ public class AdapterJeneratorAnsiklopedisi extends RecyclerView.Adapter<AdapterJ
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // Every row renders items.get(0), whatever the position, so all rows show the first entry;
-        // an empty list gives no rows, so this index is not reached then.
-        holder.tv_desc.setText(Html.fromHtml(items.get(0).getIcerik()));
+        holder.tv_desc.setText(Html.fromHtml(items.get(position).getIcerik()));
     }
 
     @Override
     public int getItemCount() {
-        // The row count follows the list size even though only the first entry is shown.
         return items.size();
     }
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import zalraro.com.teksan.R;
-import zalraro.com.teksan.screen.main.fragment.hibrit.model.ModelHibritDetayi;
+import zalraro.com.teksan.screen.main.fragment.dokumanlar.model.ModelJeneratorAnsiklopedisiResult;
 
 /**
  * Renders hybrid detail rows using the encyclopedia row layout's tv_desc view.
@@ -23,11 +23,11 @@ import zalraro.com.teksan.screen.main.fragment.hibrit.model.ModelHibritDetayi;
 public class AdapterHibritGuc extends RecyclerView.Adapter<AdapterHibritGuc.MyViewHolder>
 {
 
-    List<ModelHibritDetayi> items;
+    List<ModelJeneratorAnsiklopedisiResult> items;
     Context c;
     private LayoutInflater inflater;
 
-    public AdapterHibritGuc(Context c,List<ModelHibritDetayi> items) {
+    public AdapterHibritGuc(Context c,List<ModelJeneratorAnsiklopedisiResult> items) {
         this.c = c;
         this.items = items;
         // The inflater is taken from the given context once and reused for every row.

@@ -1,4 +1,4 @@
-package zalraro.com.teksan.screen.main.fragment.dokumanlar.adapter;
+package zalraro.com.teksan.screen.main.fragment.kurumsal.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -17,7 +17,7 @@ import zalraro.com.teksan.R;
  * Shows group titles from list_parent and, under each, the strings mapped to that title in
  * list_child.
  */
-public class ExpandListViewAdapter extends BaseExpandableListAdapter {
+public class AdapterKurumsalExpandet extends BaseExpandableListAdapter {
     public TextView txt;
     public Context context;
     public LayoutInflater inflater;
@@ -32,7 +32,7 @@ public class ExpandListViewAdapter extends BaseExpandableListAdapter {
     }
 
 
-    public ExpandListViewAdapter(Context context, List<String> list_parent, HashMap<String, List<String>> list_child) {
+    public AdapterKurumsalExpandet(Context context, List<String> list_parent, HashMap<String, List<String>> list_child) {
         this.context = context;
         this.list_parent = list_parent;
         this.list_child = list_child;

@@ -72,7 +72,7 @@ public class FragmentUrunListesiSayfali extends BaseFragment {
                              Bundle savedInstanceState) {
 
         // Unlike the other list screens, the view is inflated on every call, so a recreated view
-        // starts a new load from the current page.
+        // starts again from page 1 with the paging flags reset.
         View view = inflater.inflate(R.layout.fragment_urun_listesi_sayfalama, container, false);
         ButterKnife.bind(this, view);
 
@@ -88,6 +88,9 @@ public class FragmentUrunListesiSayfali extends BaseFragment {
         rv.setLayoutManager(linearLayoutManager);
         rv.setItemAnimator(new DefaultItemAnimator());
         rv.setAdapter(adapter);
+        currentPage = 1;
+        isLastPage = false;
+        loading = false;
         firsLoadSeller(currentPage);
 
         rv.addOnScrollListener(new RecyclerView.OnScrollListener() {

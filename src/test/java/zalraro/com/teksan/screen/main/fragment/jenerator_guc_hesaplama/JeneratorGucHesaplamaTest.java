@@ -66,6 +66,22 @@ public class JeneratorGucHesaplamaTest {
     }
 
     @Test
+    public void rowsReusedAfterScrollingWriteToTheDeviceTheyShow() throws Exception {
+        ac("tr-TR");
+        TextView sonuc = a.findViewById(R.id.fragment_jenerator_guc_hesaplama_tv_sonuc);
+        ((EditText) satir(0, R.id.row_jenerator_guc_hesaplama_input_deger)).setText("3");
+        int son = rv.getAdapter().getItemCount() - 1;
+        TestSupport.waitUntil(() -> {
+            rv.scrollBy(0, 100);
+            return rv.findViewHolderForAdapterPosition(son) != null;
+        });
+        ((EditText) satir(son, R.id.row_jenerator_guc_hesaplama_input_deger)).setText("1");
+
+        // (3 x 100 + 1 x 1500) x 1.25 / 1000 = 2.25 kW
+        assertTrue(sonuc.getText().toString(), sonuc.getText().toString().endsWith("2.25 kW"));
+    }
+
+    @Test
     public void loadsTheDevicesOfTheStoredLanguage() throws Exception {
         ac("en-US");
         assertEquals("Light Bulb", satir(0, R.id.row_jenerator_guc_hesaplama_tv_cihaz).getText().toString());

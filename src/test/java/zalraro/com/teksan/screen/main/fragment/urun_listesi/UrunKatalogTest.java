@@ -159,6 +159,29 @@ public class UrunKatalogTest {
     }
 
     @Test
+    public void pagedListStartsAgainFromPageOneAfterBackFromAProduct() throws Exception {
+        start();
+        FragmentUrunListesiSayfali f = FragmentUrunListesiSayfali.newInstance("Dizel");
+        open(f);
+        TestSupport.waitUntil(() -> count(R.id.main_recycler) == 100 && !f.loading);
+        RecyclerView rv = (RecyclerView) find(R.id.main_recycler);
+        String first = ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_urun_listesi_tv_urun_adi)).getText().toString();
+        scrollToEnd();
+        TestSupport.waitUntil(() -> count(R.id.main_recycler) == 150 && !f.loading);
+        scrollToEnd();
+        tapRow(R.id.main_recycler, 149);
+        TestSupport.waitUntil(() -> shown() instanceof FragmentUrunDetayi);
+
+        a.getSupportFragmentManager().popBackStackImmediate();
+        TestSupport.waitUntil(() -> shown() == f && count(R.id.main_recycler) == 100 && !f.loading);
+        RecyclerView again = (RecyclerView) find(R.id.main_recycler);
+        TestSupport.waitUntil(() -> again.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(first, ((TextView) again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_urun_listesi_tv_urun_adi)).getText().toString());
+        scrollToEnd();
+        TestSupport.waitUntil(() -> count(R.id.main_recycler) == 150);
+    }
+
+    @Test
     public void kvaWithoutProductShowsWarning() throws Exception {
         start();
         open(FragmentUrunListesiKVA.newInstance("1500"));

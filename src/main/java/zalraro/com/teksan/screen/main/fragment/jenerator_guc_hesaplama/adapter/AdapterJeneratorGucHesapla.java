@@ -45,19 +45,8 @@ public class AdapterJeneratorGucHesapla extends RecyclerView.Adapter<AdapterJene
 
         View view= inflater.inflate(R.layout.row_jenerator_guc_hesap_item, parent, false);
         AdapterJeneratorGucHesapla.ViewHolder holder = new AdapterJeneratorGucHesapla.ViewHolder(view);
-        return holder;
-    }
-
-    @Override
-    public void onBindViewHolder(final AdapterJeneratorGucHesapla.ViewHolder holder, final int position) {
-        holder.position = position;
-        final ModelJeneratorGucHesaplaData data = list.get(position);
-        Log.d("denemee",data.getcIHAZ());
-        holder.row_jenerator_guc_hesaplama_tv_cihaz.setText(data.getcIHAZ());
-        holder.row_jenerator_guc_hesaplama_tv_kva.setText(data.getkVA() + " Watt");
-
-        // A new watcher is added on every bind and never removed, so a recycled row's EditText
-        // carries watchers from earlier positions too.
+        // One watcher per row, added when the row is made: it writes to the device the row shows
+        // now, at holder.position.
         holder.row_jenerator_guc_hesaplama_input_deger.addTextChangedListener(new TextWatcher() {
              @Override
              public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -69,14 +58,14 @@ public class AdapterJeneratorGucHesapla extends RecyclerView.Adapter<AdapterJene
                   // instead of failing to parse.
                   if (holder.row_jenerator_guc_hesaplama_input_deger.getText().toString()
                           .equals("")) {
-                      list.get(position).setGirilenDeger(0);
+                      list.get(holder.position).setGirilenDeger(0);
                       hesapla1();
 
                   } else {
                       // parseInt throws NumberFormatException on non-digit text or a value beyond
                       // int range.
                       int sayi = Integer.parseInt(holder.row_jenerator_guc_hesaplama_input_deger.getText().toString());
-                      list.get(position).setGirilenDeger(sayi);
+                      list.get(holder.position).setGirilenDeger(sayi);
                       hesapla1();
                   }
              }
@@ -86,6 +75,18 @@ public class AdapterJeneratorGucHesapla extends RecyclerView.Adapter<AdapterJene
 
              }
          });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(final AdapterJeneratorGucHesapla.ViewHolder holder, final int position) {
+        holder.position = position;
+        final ModelJeneratorGucHesaplaData data = list.get(position);
+        Log.d("denemee",data.getcIHAZ());
+        holder.row_jenerator_guc_hesaplama_tv_cihaz.setText(data.getcIHAZ());
+        holder.row_jenerator_guc_hesaplama_tv_kva.setText(data.getkVA() + " Watt");
+
+        holder.row_jenerator_guc_hesaplama_input_deger.setText(data.getGirilenDeger() == 0 ? "" : String.valueOf(data.getGirilenDeger()));
 
     }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,9 +155,18 @@ public class FragmentBayilerimiz extends BaseFragment {
         rc_view.setAdapter(adapterBayilerimiz);
     }
 
+    /**
+     * The dealer request in flight; a newer filter disposes it, so a late answer to an older
+     * filter can't replace the list of the current one.
+     */
+    Disposable bayilerYukleme;
+
     void bayileriYukle() {
+        if (bayilerYukleme != null) {
+            bayilerYukleme.dispose();
+        }
         // "216" is passed as a fixed argument alongside the language, city and type filters.
-        networkingService.bayiler(localStorage.getString(LocalStroageConstants.DIL_SECIMI, ""),
+        bayilerYukleme = networkingService.bayiler(localStorage.getString(LocalStroageConstants.DIL_SECIMI, ""),
                 "216",
                 bayiSehir,
                 bayiTipi)

@@ -123,6 +123,12 @@ public class AraclarTest {
         assertEquals(Intent.ACTION_VIEW, tarayici.getAction());
         assertEquals(Uri.parse("https://example.com/urun?id=5"), tarayici.getData());
 
+        // An upper-case scheme is started in lower case, as Android matches schemes.
+        KareKodActivity c = Robolectric.buildActivity(KareKodActivity.class).setup().get();
+        tarama = shadowOf(c).getNextStartedActivity();
+        shadowOf(c).receiveResult(tarama, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "HTTP://EXAMPLE.COM/KATALOG"));
+        assertEquals(Uri.parse("http://EXAMPLE.COM/KATALOG"), shadowOf(c).getNextStartedActivity().getData());
+
         KareKodActivity b = Robolectric.buildActivity(KareKodActivity.class).setup().get();
         ShadowActivity sb = shadowOf(b);
         tarama = sb.getNextStartedActivity();

@@ -8,12 +8,19 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +57,38 @@ public class BayiHaberKurumsalTest {
 
     private static int shown(View row, int id) {
         return row.findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void onlyTheNewestFiltersAnswerFillsTheList() throws Exception {
+        // The requests wait in a list that the test runs, so it decides which answer comes last.
+        List<Runnable> istekler = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(istekler::add));
+        try {
+            View root = drawerdenAc(R.id.right_drawe_menu_relative_bayilerimiz);
+            RecyclerView rc = root.findViewById(R.id.rc_view);
+            Spinner iller = root.findViewById(R.id.spinner_iller);
+            Spinner tip = root.findViewById(R.id.spinner_tip);
+            TestSupport.waitUntil(() -> {
+                while (!istekler.isEmpty()) {
+                    istekler.remove(0).run();
+                }
+                return iller.getCount() == 5 && tip.getCount() == 2 && rc.getAdapter().getItemCount() == 3;
+            });
+
+            tip.setSelection(1); // Servis, all cities: 2 dealers
+            shadowOf(Looper.getMainLooper()).idle();
+            iller.setSelection(3); // Servis in İstanbul: 1 dealer
+            shadowOf(Looper.getMainLooper()).idle();
+            // Newest first, so the answers of the older filters come last.
+            for (int i = istekler.size() - 1; i >= 0; i--) {
+                istekler.get(i).run();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, rc.getAdapter().getItemCount());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -53,7 +53,7 @@ public class KareKodActivity extends BaseActivity {
         kareKodSonuc.setText(icerik);
         Uri adres = Uri.parse(icerik.trim());
         if ("http".equalsIgnoreCase(adres.getScheme()) || "https".equalsIgnoreCase(adres.getScheme())) {
-            startActivity(new Intent(Intent.ACTION_VIEW, adres));
+            startActivity(new Intent(Intent.ACTION_VIEW, adres.normalizeScheme()));
         }
     }
 }

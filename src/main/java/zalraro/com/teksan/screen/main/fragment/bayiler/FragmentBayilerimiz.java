@@ -52,8 +52,8 @@ public class FragmentBayilerimiz extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bayilerimiz, container, false);
         ButterKnife.bind(this, view);
-        // init must run first because it creates the adapter that the loaders call through
-        // bayileriYukle.
+        // init creates the adapter and sends the first load without filters; each spinner's first
+        // selection, once its list arrives, sends a newer load that disposes the earlier one.
         init();
         tipleriYukle();
         sehirleriYukle();
@@ -141,8 +141,8 @@ public class FragmentBayilerimiz extends BaseFragment {
     }
 
     public void init() {
-        // The first load is sent before the adapter exists; its notifyDataSetChanged depends on
-        // the response arriving after line 429.
+        // The first load is sent before the adapter exists; its answer comes on the main thread
+        // after init returns, so the adapter is set by then.
         bayileriYukle();
         adapterBayilerimiz = new AdapterBayilerimiz(getActivity(), list);
         adapterBayilerimiz.setOnItemClickListener(new RecyclerViewOnItemClickListener() {
@@ -172,8 +172,8 @@ public class FragmentBayilerimiz extends BaseFragment {
                 bayiTipi)
                 .compose(applySchedulers())
                 .subscribe(modelBayilerimiz -> {
-                    // Cleared on response, so overlapping reloads from both spinners replace the
-                    // list rather than append to it.
+                    // Only the newest filter's request is still subscribed, so its answer alone
+                    // replaces the list.
                     list.clear();
                     list.addAll(modelBayilerimiz.getRESULT());
                     adapterBayilerimiz.notifyDataSetChanged();

@@ -55,9 +55,8 @@ public class FragmentBirimCeviriciFormul04 extends Fragment {
                     // This local shadows the mode field, so the mode checks below must go through
                     // FragmentBirimCeviriciFormul04.this.deger.
                     double deger = 0.0;
-                    if (edittext_deger.getText().toString().length() != 0) {
-                        // Input that is not a number, such as a lone "-" or ".", makes parseDouble
-                        // throw here.
+                    if (edittext_deger.getText().toString().matches(".*\\d.*")) {
+                        // Text without a digit, such as a lone "-" or ".", counts as 0.
                         deger = Double.parseDouble(edittext_deger.getText().toString());
                     }
 
@@ -95,7 +94,7 @@ public class FragmentBirimCeviriciFormul04 extends Fragment {
             @Override
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
                 double deger = 0.0;
-                if (edittext_deger.getText().toString().length() != 0) {
+                if (edittext_deger.getText().toString().matches(".*\\d.*")) {
                     deger = Double.parseDouble(edittext_deger.getText().toString());
                 }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -86,6 +87,18 @@ public class BirimCeviriciTest {
             a.getSupportFragmentManager().popBackStackImmediate();
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void aNegativeTemperatureCanBeTypedKeyByKey() throws Exception {
+        View v = formulAc(R.id.relative_sicaklik_04, FragmentBirimCeviriciFormul04.class);
+        EditText deger = v.findViewById(R.id.edittext_deger);
+        for (int tus : new int[] {KeyEvent.KEYCODE_MINUS, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_0}) {
+            deger.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, tus));
+            deger.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, tus));
+        }
+        assertEquals("-40", deger.getText().toString());
+        assertEquals("-40.0 Fahrenheit", sonuc(v));
     }
 
     @Test

@@ -151,15 +151,15 @@ public class AnaActivityTest {
         tapFirstSlide(english, "DJ 22 P Diesel Generator");
     }
 
-    /** Asks for the camera through the given click and answers the request as the system does. */
-    private static Intent scanAfterAnswer(Activity a, int clickId, int answer) {
+    /** Asks for the permission through the given click and answers the request as the system does. */
+    private static Intent afterAnswer(Activity a, int clickId, String permission, int answer) {
         click(a, clickId);
         Intent request = shadowOf(a).getNextStartedActivity();
         assertNull(shadowOf(a).getNextStartedActivity());
         ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
-        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        assertEquals(permission, asked.requestedPermissions[0]);
         if (answer == PackageManager.PERMISSION_GRANTED) {
-            shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            shadowOf(a.getApplication()).grantPermissions(permission);
         }
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
@@ -171,13 +171,17 @@ public class AnaActivityTest {
     @Test
     public void cameraPermissionAnswerOpensScannerOnlyWhenGranted() {
         AnaActivityNoInternet offline = Robolectric.buildActivity(AnaActivityNoInternet.class).setup().get();
-        assertNull(scanAfterAnswer(offline, R.id.fragment_anasayfa_karekod, PackageManager.PERMISSION_DENIED));
-        Intent scan = scanAfterAnswer(offline, R.id.fragment_anasayfa_karekod, PackageManager.PERMISSION_GRANTED);
+        assertNull(afterAnswer(offline, R.id.fragment_anasayfa_karekod, Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED));
+        Intent scan = afterAnswer(offline, R.id.fragment_anasayfa_karekod, Manifest.permission.CAMERA, PackageManager.PERMISSION_GRANTED);
         assertEquals(KareKodActivity.class.getName(), scan.getComponent().getClassName());
+        // The call button asks the same way, and the granted answer places the call.
+        Intent call = afterAnswer(offline, R.id.fragment_anasayfa_linear_ara, Manifest.permission.CALL_PHONE, PackageManager.PERMISSION_GRANTED);
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:5550100", call.getDataString());
 
         shadowOf(offline.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         AnaActivity a = Robolectric.buildActivity(AnaActivity.class).setup().get();
-        scan = scanAfterAnswer(a, R.id.right_drawe_menu_relative_kare_kod, PackageManager.PERMISSION_GRANTED);
+        scan = afterAnswer(a, R.id.right_drawe_menu_relative_kare_kod, Manifest.permission.CAMERA, PackageManager.PERMISSION_GRANTED);
         assertEquals(KareKodActivity.class.getName(), scan.getComponent().getClassName());
     }
 }

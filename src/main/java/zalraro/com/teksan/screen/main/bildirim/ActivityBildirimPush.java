@@ -23,7 +23,9 @@ public class ActivityBildirimPush extends BaseActivity {
 
     @OnClick(R.id.back)
     public void back() {
-        startActivity(new Intent(this, ActivityBildirim.class));
+        // The list below is brought back rather than stacked again; it is started when there is none.
+        startActivity(new Intent(this, ActivityBildirim.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

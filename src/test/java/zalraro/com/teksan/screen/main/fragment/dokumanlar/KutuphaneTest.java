@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -124,5 +125,9 @@ public class KutuphaneTest {
         ((View) soru.getParent()).performClick();
         assertNull(el.findViewById(R.id.expandet_tv_body));
         assertSame(activity.getDrawable(R.drawable.ic_arrow_down).getConstantState(), arrow.getDrawable().getConstantState());
+        // Binding the row again shows each of the three questions once.
+        rc.getAdapter().notifyDataSetChanged();
+        TestSupport.waitUntil(() -> !rc.hasPendingAdapterUpdates());
+        assertEquals(3, ((ViewGroup) rc.getChildAt(0).findViewById(R.id.el)).getChildCount());
     }
 }

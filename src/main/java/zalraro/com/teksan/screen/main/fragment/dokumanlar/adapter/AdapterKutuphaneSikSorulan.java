@@ -73,8 +73,8 @@ public class AdapterKutuphaneSikSorulan extends RecyclerView.Adapter<AdapterKutu
             }
         });
 
-        // Sections are added on each bind without clearing the old ones, so binding the row twice
-        // lists every question twice.
+        // The sections of an earlier bind are removed first, so each question is listed once.
+        holder.expandableLayout.removeAllViews();
         for (int i=0;i<items.size();i++){
             holder.expandableLayout.addSection(getSection(i));
         }

@@ -95,12 +95,14 @@ public class AdapterKurumsalExpandet extends BaseExpandableListAdapter {
             inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convert_view = inflater.inflate(R.layout.row_fragment_dokumanlar_expandet_body, null);
         }
-        // Only these two titles set a colour and no other branch resets it, so a recycled view can
-        // keep a colour from an earlier group.
+        // Only these two titles set a colour; any other group clears it, so a recycled view keeps
+        // no colour from an earlier group.
         if (getGroup(i).toString().equals("GALATASARAY")) {
             convert_view.setBackgroundColor(Color.RED);
         } else if (getGroup(i).toString().equals("FENERBAHCE")) {
             convert_view.setBackgroundColor(Color.BLUE);
+        } else {
+            convert_view.setBackgroundColor(Color.TRANSPARENT);
         }
 
         txt_child = (TextView) convert_view.findViewById(R.id.expandet_tv_body);

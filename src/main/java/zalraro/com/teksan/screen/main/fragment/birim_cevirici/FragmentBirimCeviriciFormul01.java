@@ -60,15 +60,14 @@ public class FragmentBirimCeviriciFormul01 extends Fragment {
     }
 
     /**
-     * Returns "" for exactly "0" or "". Other text such as "00" or "." reaches parseDouble, which
-     * throws NumberFormatException.
+     * Returns "" for exactly "0" or for text without a digit, such as "" or a lone ".".
      */
     public String hesapla_01 (String deger) {
         String donus ="";
         double birinci=0;
         double sonuc=0;
 
-        if (deger.equals("0") || deger.equals("")) {
+        if (deger.equals("0") || !deger.matches(".*\\d.*")) {
             return donus;
         } else {
             birinci = Double.parseDouble(deger);

@@ -84,8 +84,7 @@ public class FragmentBirimCeviriciFormul02 extends Fragment {
     }
 
     /**
-     * Either value being exactly "0" or "" returns "". Other text that is not a number makes
-     * parseDouble throw.
+     * Either value being exactly "0" or text without a digit, such as "" or a lone ".", returns "".
      */
     public String hesapla (String deger1, String deger2) {
 
@@ -94,7 +93,7 @@ public class FragmentBirimCeviriciFormul02 extends Fragment {
         double ikinci_deger=0;
         double sonuc=0;
 
-        if (deger1.equals("0") || deger1.equals("") || deger2.equals("0") || deger2.equals("")) {
+        if (deger1.equals("0") || !deger1.matches(".*\\d.*") || deger2.equals("0") || !deger2.matches(".*\\d.*")) {
             return donus;
         } else {
             birinci_deger = Double.parseDouble(deger1);

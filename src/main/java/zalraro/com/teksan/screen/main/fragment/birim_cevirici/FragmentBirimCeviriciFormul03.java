@@ -48,7 +48,8 @@ public class FragmentBirimCeviriciFormul03 extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (charSequence.length()!=0) {
+                // Text without a digit, such as a lone ".", clears the result as an empty field does.
+                if (charSequence.toString().matches(".*\\d.*")) {
                         // Two separate if statements, not else-if; since deger is only ever 1 or
                         // 2, just one branch runs.
                         if(deger==1) {
@@ -79,9 +80,9 @@ public class FragmentBirimCeviriciFormul03 extends Fragment {
 
 
                 double deger2=0;
-                // An empty field counts as 0 here, so the result reads "0.00 bar" or "0.00 psi"
-                // rather than blank, unlike the text watcher.
-                if (edittext_deger.getText().toString().length()!=0) {
+                // An empty field, or one without a digit, counts as 0 here, so the result reads
+                // "0.00 bar" or "0.00 psi" rather than blank, unlike the text watcher.
+                if (edittext_deger.getText().toString().matches(".*\\d.*")) {
                     deger2 = Double.parseDouble(edittext_deger.getText().toString());
                 }
 

@@ -51,7 +51,8 @@ public class FragmentBirimCeviriciFormul05 extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                if (s.length() != 0) {
+                // Text without a digit, such as a lone ".", clears the result as an empty field does.
+                if (s.toString().matches(".*\\d.*")) {
 
                     // Unlike the other handlers, there is no local shadow here, so deger is the
                     // mode field. The text is parsed inline without a fallback to 0.
@@ -83,7 +84,7 @@ public class FragmentBirimCeviriciFormul05 extends Fragment {
                 // This local shadows the mode field, which is set through the outer instance
                 // below.
                 double deger = 0.0;
-                if (edittext_deger.getText().toString().length() != 0) {
+                if (edittext_deger.getText().toString().matches(".*\\d.*")) {
                     deger = Double.parseDouble(edittext_deger.getText().toString());
                 }
                 switch (checkedId) {

@@ -54,16 +54,16 @@ public class FragmentBirimCeviriciFormul06 extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // Only the field being edited is checked for emptiness. If the other field is
-                // empty, it is read as 0.
+                // Only the field being edited is checked for emptiness. A field that is empty or
+                // holds no digit, such as a lone ".", is read as 0.
                 if (s.length() != 0) {
                     double deger = 0.0;
-                    if (edittext_deger.getText().toString().length() != 0) {
+                    if (edittext_deger.getText().toString().matches(".*\\d.*")) {
                         deger = Double.parseDouble(edittext_deger.getText().toString());
                     }
 
                     double deger2 = 0.0;
-                    if (edittext_deger2.getText().toString().length() != 0) {
+                    if (edittext_deger2.getText().toString().matches(".*\\d.*")) {
                         deger2 = Double.parseDouble(edittext_deger2.getText().toString());
                     }
 
@@ -100,12 +100,12 @@ public class FragmentBirimCeviriciFormul06 extends Fragment {
                 // as the first value.
                 if (s.length() != 0) {
                     double deger = 0.0;
-                    if (edittext_deger.getText().toString().length() != 0) {
+                    if (edittext_deger.getText().toString().matches(".*\\d.*")) {
                         deger = Double.parseDouble(edittext_deger.getText().toString());
                     }
 
                     double deger2 = 0.0;
-                    if (edittext_deger2.getText().toString().length() != 0) {
+                    if (edittext_deger2.getText().toString().matches(".*\\d.*")) {
                         deger2 = Double.parseDouble(edittext_deger2.getText().toString());
                     }
 
@@ -126,18 +126,18 @@ public class FragmentBirimCeviriciFormul06 extends Fragment {
             }
         });
 
-        // A mode change recomputes from both fields, with empty ones read as 0. When both fields
-        // are empty, 0 / 0 shows NaN.
+        // A mode change recomputes from both fields, with empty ones, or ones without a digit, read
+        // as 0. When both fields are empty, 0 / 0 shows NaN.
         segmentedGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
                 double deger = 0.0;
-                if (edittext_deger.getText().toString().length() != 0) {
+                if (edittext_deger.getText().toString().matches(".*\\d.*")) {
                     deger = Double.parseDouble(edittext_deger.getText().toString());
                 }
 
                 double deger2 = 0.0;
-                if (edittext_deger2.getText().toString().length() != 0) {
+                if (edittext_deger2.getText().toString().matches(".*\\d.*")) {
                     deger2 = Double.parseDouble(edittext_deger2.getText().toString());
                 }
 

@@ -64,9 +64,10 @@ public class FragmentBirimCeviriciFormul07 extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // Empty input clears the result instead of parsing. The text is read again from
-                // the EditText, which holds the same content as s at this point.
-                if (s.length()!=0){
+                // Input without a digit, empty or a lone ".", clears the result instead of parsing.
+                // The text is read again from the EditText, which holds the same content as s at
+                // this point.
+                if (s.toString().matches(".*\\d.*")){
                     if(deger==1){
                         // Gallons to liters, for example 2 * 3.7854118 = 7.5708236, shown as
                         // "7.6". %.1f uses the default locale, so the decimal separator may be a
@@ -100,11 +101,11 @@ public class FragmentBirimCeviriciFormul07 extends Fragment {
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
 
                 double girilenDeger;
-                if (edittext_deger.getText().toString().length()!=0){
+                if (edittext_deger.getText().toString().matches(".*\\d.*")){
                     girilenDeger = Double.parseDouble(edittext_deger.getText().toString());
                 }else{
-                    // Empty input counts as 0 here, so a switch with no text shows "0.0" plus the
-                    // unit rather than clearing the result.
+                    // Input without a digit counts as 0 here, so a switch with no text shows "0.0"
+                    // plus the unit rather than clearing the result.
                     girilenDeger = 0;
                 }
 

@@ -62,8 +62,9 @@ public class FragmentBirimCeviriciFormul08 extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // An empty field clears the result rather than parsing an empty string.
-                if (s.length()!=0){
+                // A field without a digit, empty or a lone ".", clears the result rather than
+                // being parsed.
+                if (s.toString().matches(".*\\d.*")){
                     if(deger==1){
                         // Kilograms to pounds, for example 5 * 2.20462262 = 11.02, shown as "11.0
                         // lbs".
@@ -95,11 +96,11 @@ public class FragmentBirimCeviriciFormul08 extends Fragment {
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
 
                 double girilenDeger;
-                if (edittext_deger.getText().toString().length()!=0){
+                if (edittext_deger.getText().toString().matches(".*\\d.*")){
                     girilenDeger = Double.parseDouble(edittext_deger.getText().toString());
                 }else{
-                    // With no text the value is 0, so the result reads "0.0 lbs" or "0.0 Kg"
-                    // instead of being cleared.
+                    // With no digit in the text the value is 0, so the result reads "0.0 lbs" or
+                    // "0.0 Kg" instead of being cleared.
                     girilenDeger = 0;
                 }
 

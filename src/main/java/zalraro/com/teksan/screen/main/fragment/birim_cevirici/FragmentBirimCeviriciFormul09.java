@@ -52,8 +52,9 @@ public class FragmentBirimCeviriciFormul09 extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // Empty input clears the result instead of being parsed.
-                if (s.length()!=0){
+                // Input without a digit, empty or a lone ".", clears the result instead of being
+                // parsed.
+                if (s.toString().matches(".*\\d.*")){
                     // For example (10 * 85) / 100 = 8.5, shown as "8.5 Kg" with one decimal in the
                     // default locale.
                     double sonuc = (Double.parseDouble(edittext_deger.getText().toString())*85)/100;

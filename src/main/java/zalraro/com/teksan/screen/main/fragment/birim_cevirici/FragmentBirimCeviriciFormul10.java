@@ -60,8 +60,9 @@ public class FragmentBirimCeviriciFormul10 extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // Empty text clears the result instead of being parsed.
-                if (s.length()!=0){
+                // Text without a digit, empty or a lone ".", clears the result instead of being
+                // parsed.
+                if (s.toString().matches(".*\\d.*")){
                     if(deger==1){
                         // Meters to feet, for example 10 * 3.2808 = 32.808, shown as "32.81 Feet".
                         double sonuc = Double.parseDouble(edittext_deger.getText().toString())*3.2808;
@@ -92,10 +93,10 @@ public class FragmentBirimCeviriciFormul10 extends Fragment {
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
 
                 double girilenDeger;
-                if (edittext_deger.getText().toString().length()!=0){
+                if (edittext_deger.getText().toString().matches(".*\\d.*")){
                     girilenDeger = Double.parseDouble(edittext_deger.getText().toString());
                 }else{
-                    // An empty field counts as 0, so the result shows "0.00" plus the unit.
+                    // A field without a digit counts as 0, so the result shows "0.00" plus the unit.
                     girilenDeger = 0;
                 }
 

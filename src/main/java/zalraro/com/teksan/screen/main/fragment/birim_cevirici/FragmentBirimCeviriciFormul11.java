@@ -59,9 +59,9 @@ public class FragmentBirimCeviriciFormul11 extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // An empty field clears the result instead of parsing, because Double.parseDouble
-                // throws on an empty string.
-                if (s.length() != 0) {
+                // A field without a digit, empty or a lone ".", clears the result instead of
+                // parsing, because Double.parseDouble throws on such text.
+                if (s.toString().matches(".*\\d.*")) {
                     if (deger == 1) {
                         // Example: 10 typed in mode 1 gives 10 * 2.54 = 25.40 Cm.
                         double sonuc = Double.parseDouble(edittext_deger.getText().toString()) * 2.54;
@@ -91,9 +91,9 @@ public class FragmentBirimCeviriciFormul11 extends Fragment {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                // An empty field counts as 0, so switching direction then shows "0.00" with the
-                // new unit rather than a blank.
-                double values = edittext_deger.getText().toString().length() != 0 ? Double.parseDouble(edittext_deger.getText().toString()) : 0;
+                // A field without a digit counts as 0, so switching direction then shows "0.00"
+                // with the new unit rather than a blank.
+                double values = edittext_deger.getText().toString().matches(".*\\d.*") ? Double.parseDouble(edittext_deger.getText().toString()) : 0;
 
                 // Both branches set deger before writing the result, so later typing keeps the new
                 // direction. A checked id not listed here changes nothing.

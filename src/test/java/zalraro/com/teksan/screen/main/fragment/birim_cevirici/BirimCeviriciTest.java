@@ -84,6 +84,15 @@ public class BirimCeviriciTest {
             yaz(v, R.id.edittext_deger, "");
             assertEquals(d[1].toString(), "", sonuc(v));
 
+            // A lone point, as the first key in either field, crashes neither typing nor a switch.
+            yaz(v, R.id.edittext_deger, ".");
+            if (d[3] != null) {
+                yaz(v, R.id.edittext_deger2, ".");
+            }
+            if (v.findViewById(R.id.button22) != null) {
+                v.findViewById(R.id.button22).performClick();
+            }
+
             a.getSupportFragmentManager().popBackStackImmediate();
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.net.BindException;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.api.ApiServer;
@@ -29,6 +30,19 @@ public final class TestSupport {
             }
             started = true;
         }
+    }
+
+    /**
+     * Runs the requests held back from the io scheduler, then the main looper, until the condition
+     * holds.
+     */
+    public static void waitRunning(List<Runnable> requests, BooleanSupplier condition) throws InterruptedException {
+        waitUntil(() -> {
+            while (!requests.isEmpty()) {
+                requests.remove(0).run();
+            }
+            return condition.getAsBoolean();
+        });
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

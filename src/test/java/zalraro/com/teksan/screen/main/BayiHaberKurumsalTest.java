@@ -69,12 +69,7 @@ public class BayiHaberKurumsalTest {
             RecyclerView rc = root.findViewById(R.id.rc_view);
             Spinner iller = root.findViewById(R.id.spinner_iller);
             Spinner tip = root.findViewById(R.id.spinner_tip);
-            TestSupport.waitUntil(() -> {
-                while (!istekler.isEmpty()) {
-                    istekler.remove(0).run();
-                }
-                return iller.getCount() == 5 && tip.getCount() == 2 && rc.getAdapter().getItemCount() == 3;
-            });
+            TestSupport.waitRunning(istekler, () -> iller.getCount() == 5 && tip.getCount() == 2 && rc.getAdapter().getItemCount() == 3);
 
             tip.setSelection(1); // Servis, all cities: 2 dealers
             shadowOf(Looper.getMainLooper()).idle();

@@ -80,8 +80,8 @@ public class FragmentUrunListesi extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The instance survives configuration changes, so the cached root view and the list are
-        // kept across a rotation.
+        // The instance survives configuration changes; onCreateView builds its view again for the
+        // new activity.
         setRetainInstance(true);
         if (getArguments() != null) {
             kategoriID = getArguments().getString(ARG_PARAM1);
@@ -92,9 +92,10 @@ public class FragmentUrunListesi extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // The view is inflated and bound only once per instance, so init() and its network load do
-        // not run again when the view is recreated.
-        if (root == null) {
+        // The view is inflated and bound once per activity, so init() and its network load do not
+        // run again when the view is recreated, but do after a rotation, whose new activity must
+        // not get views built for the old one.
+        if (root == null || root.getContext() != getActivity()) {
             root = inflater.inflate(R.layout.fragment_urun_listesi, container, false);
             ButterKnife.bind(this, root);
 
@@ -152,16 +153,16 @@ public class FragmentUrunListesi extends BaseFragment {
     @OnClick(R.id.btn_temizle)
     public void btn_temizle() {
         btn_temizle.setVisibility(View.GONE);
-        // Clears the filtered results before reloading, because the load appends to the same list
-        // and would otherwise mix old and new items.
-        listUrunListesi.clear();
+        // Starts a new list before reloading, because the load appends to it and would otherwise
+        // mix old and new items; the shown adapter keeps the old one until the reload completes.
+        listUrunListesi = new ArrayList<>();
         urunListesiYukle(kategoriID);
     }
 
     private void urunListesiFiltrele(String id, String kva1, String kval2) {
-        // Emptied up front because onNext only appends. The adapter is not notified here, so the
-        // old items stay on screen until onComplete installs a new adapter.
-        listUrunListesi.clear();
+        // A new list is started up front because onNext only appends. The shown adapter keeps the
+        // old list, so the old items stay on screen until onComplete installs a new adapter.
+        listUrunListesi = new ArrayList<>();
 
         showProgress();
         networkingService.urunListesiFiltrele(id,

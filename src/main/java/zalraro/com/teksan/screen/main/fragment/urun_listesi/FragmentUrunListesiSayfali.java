@@ -130,12 +130,11 @@ public class FragmentUrunListesiSayfali extends BaseFragment {
                             hideProgress();
                             adapter.add(modelUrunListesi.getURUNLER());
                             Log.d("CURRENT PAGE", String.valueOf(page));
-                            // currentPage is compared before it is incremented. On the last page,
-                            // for example with 3 pages, currentPage goes from 3 to 4, and the next
-                            // response then sets isLastPage. In that branch loading is never
-                            // reset, which also blocks further requests.
-                            if (currentPage > modelUrunListesi.getTOPLAM_SAYFA()) {
+                            // The page just loaded is the last when it reaches TOPLAM_SAYFA, so no
+                            // request goes past it.
+                            if (currentPage >= modelUrunListesi.getTOPLAM_SAYFA()) {
                                 isLastPage = true;
+                                loading = false;
                             } else {
                                 currentPage++;
                                 isLastPage = false;

@@ -1,6 +1,7 @@
 package zalraro.com.teksan.screen.main.fragment.urun_listesi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,19 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import zalraro.com.teksan.R;
@@ -38,6 +46,7 @@ import zalraro.com.teksan.screen.main.video.VideoActivity;
 @RunWith(RobolectricTestRunner.class)
 public class UrunKatalogTest {
 
+    private ActivityController<AnaActivity> controller;
     private AnaActivity a;
 
     @Before
@@ -46,7 +55,8 @@ public class UrunKatalogTest {
     }
 
     private void start() {
-        a = Robolectric.buildActivity(AnaActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AnaActivity.class).setup();
+        a = controller.get();
     }
 
     private Fragment shown() {
@@ -127,7 +137,8 @@ public class UrunKatalogTest {
     @Test
     public void filterNarrowsListEmptyFieldChangesNothingAndClearRestores() throws Exception {
         start();
-        open(FragmentUrunListesi.newInstance("120", "Benzinli"));
+        FragmentUrunListesi f = FragmentUrunListesi.newInstance("120", "Benzinli");
+        open(f);
         TestSupport.waitUntil(() -> count(R.id.fragment_urun_listesi_rc_view) == 3);
         filter("5", "10");
         TestSupport.waitUntil(() -> count(R.id.fragment_urun_listesi_rc_view) == 2
@@ -138,6 +149,31 @@ public class UrunKatalogTest {
         find(R.id.btn_temizle).performClick();
         assertEquals(View.GONE, find(R.id.btn_temizle).getVisibility());
         TestSupport.waitUntil(() -> count(R.id.fragment_urun_listesi_rc_view) == 3);
+
+        // Rotated, the kept fragment builds its view for the new activity, not the old one.
+        controller.recreate();
+        assertSame(controller.get(), f.root.getContext());
+    }
+
+    @Test
+    public void rowsStayBoundWhileAFilterOrItsClearIsLoading() throws Exception {
+        start();
+        open(FragmentUrunListesi.newInstance("115", "Dizel"));
+        TestSupport.waitUntil(() -> count(R.id.fragment_urun_listesi_rc_view) == 150);
+        RecyclerView rv = (RecyclerView) find(R.id.fragment_urun_listesi_rc_view);
+        // The requests wait in a list, so the grid is scrolled before their answers come.
+        List<Runnable> istekler = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(istekler::add));
+        try {
+            filter("10", "15");
+            rv.scrollBy(0, 3000);
+            TestSupport.waitRunning(istekler, () -> count(R.id.fragment_urun_listesi_rc_view) == 20);
+            find(R.id.btn_temizle).performClick();
+            rv.scrollBy(0, 1000);
+            TestSupport.waitRunning(istekler, () -> count(R.id.fragment_urun_listesi_rc_view) == 150);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -43,15 +43,13 @@ public class AdapterHibritGuc extends RecyclerView.Adapter<AdapterHibritGuc.MyVi
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int pos)
     {
-        // Every row shows the first item's HTML content regardless of pos, so all rows are
-        // identical; an empty list yields no rows and so this never runs on it.
-        holder.tv_desc.setText(Html.fromHtml(items.get(0).getIcerik()));
+        // Each row shows its own item's HTML content.
+        holder.tv_desc.setText(Html.fromHtml(items.get(pos).getIcerik()));
     }
 
     @Override
     public int getItemCount()
     {
-        // Row count follows the list size even though only element 0 is displayed.
         return items.size();
     }
 

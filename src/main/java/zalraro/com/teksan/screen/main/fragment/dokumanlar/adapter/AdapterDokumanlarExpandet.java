@@ -55,7 +55,7 @@ public class AdapterDokumanlarExpandet extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = infalInflater.inflate(R.layout.row_fragment_dokumanlar_expandet_body, null);
         }
-        TextView txtListChild = (TextView) convertView
+        TextView txtListChild = convertView
                 .findViewById(R.id.expandet_tv_body);
         // A new listener is set on every bind so a recycled row opens its current child, not the
         // one it showed before.
@@ -103,7 +103,7 @@ public class AdapterDokumanlarExpandet extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.row_fragment_kurumsal_expandet_header, null);
         }
 
-        TextView lblListHeader = (TextView) convertView
+        TextView lblListHeader = convertView
                 .findViewById(R.id.tvParent);
         lblListHeader.setTypeface(null, Typeface.BOLD);
         lblListHeader.setText(headerTitle);

@@ -57,7 +57,7 @@ public class AdapterKutuphaneSikSorulan extends RecyclerView.Adapter<AdapterKutu
             public void renderParent(View view, String model, boolean isExpanded, int parentPosition) {
 
                 ((TextView) view.findViewById(R.id.tvParent)).setText(model);
-                ImageView arrow = (ImageView) view.findViewById(R.id.arrow);
+                ImageView arrow = view.findViewById(R.id.arrow);
                 // The arrow follows the expanded state: up when open, down when closed.
                 if(isExpanded){
                     arrow.setImageDrawable(c.getResources().getDrawable(R.drawable.ic_arrow_up));

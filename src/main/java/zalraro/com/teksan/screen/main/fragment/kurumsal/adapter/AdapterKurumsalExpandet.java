@@ -81,7 +81,7 @@ public class AdapterKurumsalExpandet extends BaseExpandableListAdapter {
             convert_view = inflater.inflate(R.layout.row_fragment_kurumsal_expandet_header, null);
 
         }
-        txt = (TextView) convert_view.findViewById(R.id.tvParent);
+        txt = convert_view.findViewById(R.id.tvParent);
         txt.setText(header_title);
 
         return convert_view;
@@ -105,7 +105,7 @@ public class AdapterKurumsalExpandet extends BaseExpandableListAdapter {
             convert_view.setBackgroundColor(Color.TRANSPARENT);
         }
 
-        txt_child = (TextView) convert_view.findViewById(R.id.expandet_tv_body);
+        txt_child = convert_view.findViewById(R.id.expandet_tv_body);
         txt_child.setText(child_txt);
 
         return convert_view;

@@ -53,7 +53,7 @@ public class AdapterUrunGalerisi extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         // A page is identified by its own view, because instantiateItem returns the inflated view
         // itself.
-        return view == ((FrameLayout) object);
+        return view == object;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class AdapterUrunGalerisi extends PagerAdapter {
         // Passing false defers attaching, so the view is added exactly once by addView below.
         View itemView = mLayoutInflater.inflate(R.layout.row_urun_detayi_galeri, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.row_urun_detayi_galeri_img_urun);
+        ImageView imageView = itemView.findViewById(R.id.row_urun_detayi_galeri_img_urun);
 
 
         // Only the H image is loaded; the L field is not used here.

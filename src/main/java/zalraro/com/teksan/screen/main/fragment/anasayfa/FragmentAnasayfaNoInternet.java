@@ -155,7 +155,7 @@ public class FragmentAnasayfaNoInternet extends BaseFragment {
 
     private void izinIste() {
         // Below API 23 permissions are granted at install, so the call goes straight through.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             phoneCall();
         } else {
 

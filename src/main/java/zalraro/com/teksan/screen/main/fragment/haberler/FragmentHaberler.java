@@ -29,8 +29,7 @@ public class FragmentHaberler extends BaseFragment
 
     public static FragmentHaberler newInstance()
     {
-        FragmentHaberler fragment = new FragmentHaberler();
-        return fragment;
+        return new FragmentHaberler();
     }
 
     @Override

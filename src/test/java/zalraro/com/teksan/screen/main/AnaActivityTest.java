@@ -45,7 +45,7 @@ import zalraro.com.teksan.screen.main.pusula.PusulaActivity;
 
 import com.synnapps.carouselview.CarouselView;
 
-/** Issue 3: the main screen, its drawer, the online and offline home screens and their actions. */
+/** The main screen, its drawer, the online and offline home screens and their actions. */
 @RunWith(RobolectricTestRunner.class)
 public class AnaActivityTest {
 

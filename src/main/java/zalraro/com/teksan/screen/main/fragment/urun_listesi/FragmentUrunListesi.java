@@ -159,7 +159,7 @@ public class FragmentUrunListesi extends BaseFragment {
         urunListesiYukle(kategoriID);
     }
 
-    private void urunListesiFiltrele(String id, String kva1, String kval2) {
+    private void urunListesiFiltrele(String id, String kva1, String kva2) {
         // A new list is started up front because onNext only appends. The shown adapter keeps the
         // old list, so the old items stay on screen until onComplete installs a new adapter.
         listUrunListesi = new ArrayList<>();
@@ -168,7 +168,7 @@ public class FragmentUrunListesi extends BaseFragment {
         networkingService.urunListesiFiltrele(id,
                 localStorage.getString(LocalStroageConstants.DIL_SECIMI, ""),
                 kva1,
-                kval2)
+                kva2)
                 .compose(applySchedulers())
                 .subscribe(
                         modelUrunListesi -> listUrunListesi.addAll(modelUrunListesi.getURUNLER()),

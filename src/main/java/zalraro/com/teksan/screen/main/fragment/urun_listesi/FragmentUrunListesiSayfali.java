@@ -219,14 +219,14 @@ public class FragmentUrunListesiSayfali extends BaseFragment {
         });
     }
 
-    private void urunListesiFiltrele(String kva1, String kval2) {
+    private void urunListesiFiltrele(String kva1, String kva2) {
 
         adapter.removeAll();
         showProgress();
         networkingService.urunListesiFiltrele("115",
                 localStorage.getString(LocalStroageConstants.DIL_SECIMI, ""),
                 kva1,
-                kval2)
+                kva2)
                 .compose(applySchedulers())
                 .subscribe(
                         modelUrunListesi -> adapter.add(modelUrunListesi.getURUNLER()),

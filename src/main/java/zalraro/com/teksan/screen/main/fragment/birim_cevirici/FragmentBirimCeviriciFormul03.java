@@ -22,7 +22,7 @@ import zalraro.com.teksan.R;
 
 /**
  * Converts pressure between psi and bar. The direction comes from the segmented buttons and is
- * stored in deger.
+ * stored in mod.
  */
 public class FragmentBirimCeviriciFormul03 extends Fragment {
 
@@ -32,7 +32,7 @@ public class FragmentBirimCeviriciFormul03 extends Fragment {
     @BindView(R.id.segmentedGroup) SegmentedGroup segmentedGroup;
 
     // 1: psi -> bar, 2: bar -> psi
-    int deger=1;
+    int mod=1;
 
     @Nullable
     @Override
@@ -50,13 +50,13 @@ public class FragmentBirimCeviriciFormul03 extends Fragment {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Text without a digit, such as a lone ".", clears the result as an empty field does.
                 if (charSequence.toString().matches(".*\\d.*")) {
-                        // Two separate if statements, not else-if; since deger is only ever 1 or
+                        // Two separate if statements, not else-if; since mod is only ever 1 or
                         // 2, just one branch runs.
-                        if(deger==1) {
+                        if(mod==1) {
                             // Example: 100 psi × 0.0689475729 = 6.89 bar.
                             double sonuc1= Double.parseDouble(edittext_deger.getText().toString())*0.0689475729;
                             fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f",sonuc1)+" bar");
-                        } if (deger==2) {
+                        } if (mod==2) {
                             // Example: 2 bar × 14.50326 = 29.01 psi.
                             double sonuc1= Double.parseDouble(edittext_deger.getText().toString())*14.50326;
                             fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f",sonuc1)+" psi");
@@ -86,17 +86,17 @@ public class FragmentBirimCeviriciFormul03 extends Fragment {
                     deger2 = Double.parseDouble(edittext_deger.getText().toString());
                 }
 
-                // A checked id other than button21 or button22 leaves both deger and the result as
+                // A checked id other than button21 or button22 leaves both mod and the result as
                 // they were.
                 switch(i) {
                     case R.id.button21:
-                        deger=1;
+                        mod=1;
                         double sonuc1=0;
                         sonuc1= deger2*0.0689475729;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f",sonuc1)+" bar");
                         break;
                     case R.id.button22:
-                        deger=2;
+                        mod=2;
                         double sonuc2=0;
                         sonuc2= deger2*14.50326;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f",sonuc2)+" psi");

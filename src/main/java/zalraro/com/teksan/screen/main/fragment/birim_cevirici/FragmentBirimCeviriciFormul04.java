@@ -25,7 +25,7 @@ public class FragmentBirimCeviriciFormul04 extends Fragment {
      * Selected conversion mode, 1 to 4, set by the segmented buttons and read by the text watcher.
      * It starts at 1 so typing before any button is tapped converts Celsius to Fahrenheit.
      */
-    int deger = 1;
+    int mod = 1;
     @BindView(R.id.fragment_birim_cevirici_birim_adi)
     TextView fragment_birim_cevirici_birim_adi;
     @BindView(R.id.fragment_birim_cevirici_detay_tv_sonuc)
@@ -52,29 +52,27 @@ public class FragmentBirimCeviriciFormul04 extends Fragment {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 if (s.length() != 0) {
-                    // This local shadows the mode field, so the mode checks below must go through
-                    // FragmentBirimCeviriciFormul04.this.deger.
                     double deger = 0.0;
                     if (edittext_deger.getText().toString().matches(".*\\d.*")) {
                         // Text without a digit, such as a lone "-" or ".", counts as 0.
                         deger = Double.parseDouble(edittext_deger.getText().toString());
                     }
 
-                    if (FragmentBirimCeviriciFormul04.this.deger == 1) {
+                    if (mod == 1) {
                         // Example: 100 gives 100 * 1.8 + 32 = 212.0 Fahrenheit. The %.1f format
                         // uses the default locale, so the decimal mark may be a comma.
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", deger * 1.8 + 32) + " Fahrenheit");
                     }
-                    if (FragmentBirimCeviriciFormul04.this.deger == 2) {
+                    if (mod == 2) {
                         // Example: 212 gives (212 - 32) / 1.8 = 100.0 Celsius.
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", (deger - 32) / 1.8) + " Celsius");
                     }
-                    if (FragmentBirimCeviriciFormul04.this.deger == 3) {
+                    if (mod == 3) {
                         // Example: 25 gives 25 + 273.15 = 298.15, which shows as 298.2 Kelvin at
                         // one decimal.
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", deger + 273.15) + " Kelvin");
                     }
-                    if (FragmentBirimCeviriciFormul04.this.deger == 4) {
+                    if (mod == 4) {
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", deger - 273.15) + " Celsius");
                     }
                 } else {
@@ -100,19 +98,19 @@ public class FragmentBirimCeviriciFormul04 extends Fragment {
 
                 switch (checkedId) {
                     case R.id.button21:
-                        FragmentBirimCeviriciFormul04.this.deger = 1;
+                        mod = 1;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", deger * 1.8 + 32) + " Fahrenheit");
                         break;
                     case R.id.button22:
-                        FragmentBirimCeviriciFormul04.this.deger = 2;
+                        mod = 2;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", (deger - 32) / 1.8) + " Celsius");
                         break;
                     case R.id.button23:
-                        FragmentBirimCeviriciFormul04.this.deger = 3;
+                        mod = 3;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", deger + 273.15) + " Kelvin");
                         break;
                     case R.id.button24:
-                        FragmentBirimCeviriciFormul04.this.deger = 4;
+                        mod = 4;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", deger - 273.15) + " Celsius");
                         break;
                 }

@@ -27,7 +27,7 @@ public class FragmentBirimCeviriciFormul05 extends Fragment {
      * Mode 1 multiplies by 0.8 and shows kW. Mode 2 multiplies by 1.25 and shows kVA. The default
      * is 1 until a button is tapped.
      */
-    int deger = 1;
+    int mod = 1;
     @BindView(R.id.fragment_birim_cevirici_detay_tv_sonuc)
     TextView fragment_birim_cevirici_detay_tv_sonuc;
     @BindView(R.id.edittext_deger)
@@ -54,14 +54,13 @@ public class FragmentBirimCeviriciFormul05 extends Fragment {
                 // Text without a digit, such as a lone ".", clears the result as an empty field does.
                 if (s.toString().matches(".*\\d.*")) {
 
-                    // Unlike the other handlers, there is no local shadow here, so deger is the
-                    // mode field. The text is parsed inline without a fallback to 0.
-                    if (deger == 1) {
+                    // The text is parsed inline, without a fallback to 0.
+                    if (mod == 1) {
                         // Example: 100 kVA * 0.8 = 80.0 kW.
                         double res = Double.parseDouble(edittext_deger.getText().toString()) * 0.8;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", res) + " kW");
                     }
-                    if (deger == 2) {
+                    if (mod == 2) {
                         // Example: 80 kW * 1.25 = 100.0 kVA. 1.25 is 1 / 0.8, so the two modes
                         // undo each other.
                         double res = Double.parseDouble(edittext_deger.getText().toString()) * 1.25;
@@ -81,19 +80,17 @@ public class FragmentBirimCeviriciFormul05 extends Fragment {
         segmentedGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
-                // This local shadows the mode field, which is set through the outer instance
-                // below.
                 double deger = 0.0;
                 if (edittext_deger.getText().toString().matches(".*\\d.*")) {
                     deger = Double.parseDouble(edittext_deger.getText().toString());
                 }
                 switch (checkedId) {
                     case R.id.button21:
-                        FragmentBirimCeviriciFormul05.this.deger = 1;
+                        mod = 1;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", deger * 0.8) + " kW");
                         break;
                     case R.id.button22:
-                        FragmentBirimCeviriciFormul05.this.deger = 2;
+                        mod = 2;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", deger * 1.25) + " kVA");
                         break;
                 }

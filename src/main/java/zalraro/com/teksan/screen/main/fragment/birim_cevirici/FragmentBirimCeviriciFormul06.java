@@ -26,7 +26,7 @@ public class FragmentBirimCeviriciFormul06 extends Fragment {
     /**
      * Selected phase mode: 1 is single phase, 2 is three phase. It starts at 1.
      */
-    int deger = 1;
+    int mod = 1;
     @BindView(R.id.fragment_birim_cevirici_detay_tv_sonuc)
     TextView fragment_birim_cevirici_detay_tv_sonuc;
     @BindView(R.id.edittext_deger)
@@ -67,13 +67,13 @@ public class FragmentBirimCeviriciFormul06 extends Fragment {
                         deger2 = Double.parseDouble(edittext_deger2.getText().toString());
                     }
 
-                    if (FragmentBirimCeviriciFormul06.this.deger == 1) {
+                    if (mod == 1) {
                         // Current in amps = kW * 1000 / volts. Example: 10 and 230 give 10000 /
                         // 230 = 43.48. If volts is 0, the division gives Infinity or NaN, not an
                         // exception.
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", (deger * 1000) / deger2) + " " + getResources().getString(R.string.fragment_birim_cevirici_Amps));
                     }
-                    if (FragmentBirimCeviriciFormul06.this.deger == 2) {
+                    if (mod == 2) {
                         // Three-phase current divides by volts * sqrt(3). Example: 10 and 400 give
                         // 10000 / 692.82 = 14.43.
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", (deger * 1000) / (deger2 * 1.732050807568)) + " " + getResources().getString(R.string.fragment_birim_cevirici_Amps));
@@ -109,10 +109,10 @@ public class FragmentBirimCeviriciFormul06 extends Fragment {
                         deger2 = Double.parseDouble(edittext_deger2.getText().toString());
                     }
 
-                    if (FragmentBirimCeviriciFormul06.this.deger == 1) {
+                    if (mod == 1) {
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", (deger * 1000) / deger2) + " " + getResources().getString(R.string.fragment_birim_cevirici_Amps));
                     }
-                    if (FragmentBirimCeviriciFormul06.this.deger == 2) {
+                    if (mod == 2) {
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", (deger * 1000) / (deger2 * 1.732050807568)) + " " + getResources().getString(R.string.fragment_birim_cevirici_Amps));
                     }
                 } else {
@@ -143,11 +143,11 @@ public class FragmentBirimCeviriciFormul06 extends Fragment {
 
                 switch (checkedId) {
                     case R.id.button21:
-                        FragmentBirimCeviriciFormul06.this.deger = 1;
+                        mod = 1;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", (deger * 1000) / deger2) + " " + getResources().getString(R.string.fragment_birim_cevirici_Amps));
                         break;
                     case R.id.button22:
-                        FragmentBirimCeviriciFormul06.this.deger = 2;
+                        mod = 2;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", (deger * 1000) / (deger2 * 1.732050807568)) + " " + getResources().getString(R.string.fragment_birim_cevirici_Amps));
                         break;
                 }

@@ -39,7 +39,7 @@ public class FragmentBirimCeviriciFormul07 extends Fragment {
      * Conversion direction: 1 means gallons to liters, 2 means liters to gallons. Starts at 1 and
      * is changed only by the segment listener.
      */
-    int deger = 1;
+    int mod = 1;
 
     public FragmentBirimCeviriciFormul07() {
         // Required empty public constructor
@@ -68,7 +68,7 @@ public class FragmentBirimCeviriciFormul07 extends Fragment {
                 // The text is read again from the EditText, which holds the same content as s at
                 // this point.
                 if (s.toString().matches(".*\\d.*")){
-                    if(deger==1){
+                    if(mod==1){
                         // Gallons to liters, for example 2 * 3.7854118 = 7.5708236, shown as
                         // "7.6". %.1f uses the default locale, so the decimal separator may be a
                         // comma.
@@ -76,7 +76,7 @@ public class FragmentBirimCeviriciFormul07 extends Fragment {
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f",sonuc)+ " "+getString(R.string.fragment_birim_cevirici_Liter));
                     }
 
-                    if(deger==2){
+                    if(mod==2){
                         // Liters to gallons, for example 10 * 0.2641720512415 = 2.64, shown as
                         // "2.6".
                         double sonuc = Double.parseDouble(edittext_deger.getText().toString())*0.2641720512415;
@@ -94,7 +94,7 @@ public class FragmentBirimCeviriciFormul07 extends Fragment {
         });
 
 
-        // Switching the segment updates deger and recomputes at once, so the shown result follows
+        // Switching the segment updates mod and recomputes at once, so the shown result follows
         // the new direction without retyping.
         segmentedGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -112,13 +112,13 @@ public class FragmentBirimCeviriciFormul07 extends Fragment {
                 switch (i){
                     case R.id.button21:
 
-                        deger =1;
+                        mod =1;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", girilenDeger*3.7854118)+ " "+getString(R.string.fragment_birim_cevirici_Liter));
 
                         break;
                     case R.id.button22:
 
-                        deger =2;
+                        mod =2;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", girilenDeger*0.2641720512415)+ " "+getString(R.string.fragment_birim_cevirici_Gallon));
 
                         break;

@@ -38,7 +38,7 @@ public class FragmentBirimCeviriciFormul08 extends Fragment {
      * 1 means kilograms to pounds, 2 means pounds to kilograms. It changes only when a segment is
      * checked.
      */
-    int deger = 1;
+    int mod = 1;
 
     public FragmentBirimCeviriciFormul08() {
         // Required empty public constructor
@@ -65,14 +65,14 @@ public class FragmentBirimCeviriciFormul08 extends Fragment {
                 // A field without a digit, empty or a lone ".", clears the result rather than
                 // being parsed.
                 if (s.toString().matches(".*\\d.*")){
-                    if(deger==1){
+                    if(mod==1){
                         // Kilograms to pounds, for example 5 * 2.20462262 = 11.02, shown as "11.0
                         // lbs".
                         double sonuc = Double.parseDouble(edittext_deger.getText().toString())*2.20462262;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f",sonuc)+ " lbs");
                     }
 
-                    if(deger==2){
+                    if(mod==2){
                         // Pounds to kilograms, for example 10 * 0.45359237 = 4.54, shown as "4.5
                         // Kg".
                         double sonuc = Double.parseDouble(edittext_deger.getText().toString())*0.45359237;
@@ -106,11 +106,11 @@ public class FragmentBirimCeviriciFormul08 extends Fragment {
 
                 switch (i){
                     case R.id.button21:
-                        deger =1;
+                        mod =1;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f",  girilenDeger*2.20462262)+ " lbs");
                         break;
                     case R.id.button22:
-                        deger =2;
+                        mod =2;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.1f", girilenDeger*0.45359237)+ " Kg");
                         break;
                 }

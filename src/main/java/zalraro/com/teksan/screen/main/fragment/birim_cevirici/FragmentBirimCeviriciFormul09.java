@@ -29,7 +29,7 @@ public class FragmentBirimCeviriciFormul09 extends Fragment {
     @BindView(R.id.edittext_deger)
     EditText edittext_deger;
 
-    int deger = 1;
+    int mod = 1;
 
     public FragmentBirimCeviriciFormul09() {
         // Required empty public constructor

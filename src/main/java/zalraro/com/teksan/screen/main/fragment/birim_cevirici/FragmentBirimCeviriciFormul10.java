@@ -37,7 +37,7 @@ public class FragmentBirimCeviriciFormul10 extends Fragment {
     /**
      * 1 means meters to feet, 2 means feet to meters. Only the segment listener changes it.
      */
-    int deger = 1;
+    int mod = 1;
 
     public FragmentBirimCeviriciFormul10() {
         // Required empty public constructor
@@ -63,13 +63,13 @@ public class FragmentBirimCeviriciFormul10 extends Fragment {
                 // Text without a digit, empty or a lone ".", clears the result instead of being
                 // parsed.
                 if (s.toString().matches(".*\\d.*")){
-                    if(deger==1){
+                    if(mod==1){
                         // Meters to feet, for example 10 * 3.2808 = 32.808, shown as "32.81 Feet".
                         double sonuc = Double.parseDouble(edittext_deger.getText().toString())*3.2808;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f",sonuc)+ " Feet");
                     }
 
-                    if(deger==2){
+                    if(mod==2){
                         // Feet to meters divides by the same factor, so the two directions stay
                         // exact inverses. For example, 10 / 3.2808 gives "3.05".
                         double sonuc = Double.parseDouble(edittext_deger.getText().toString())/3.2808;
@@ -103,13 +103,13 @@ public class FragmentBirimCeviriciFormul10 extends Fragment {
                 switch (i){
                     case R.id.button21:
 
-                        deger =1;
+                        mod =1;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", girilenDeger*3.2808)+ " Feet");
 
                         break;
                     case R.id.button22:
 
-                        deger =2;
+                        mod =2;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", girilenDeger/3.2808)+ " "+getString(R.string.fragment_birim_cevirici_metre));
 
                         break;

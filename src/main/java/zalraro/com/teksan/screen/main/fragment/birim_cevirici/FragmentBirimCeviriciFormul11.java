@@ -43,7 +43,7 @@ public class FragmentBirimCeviriciFormul11 extends Fragment {
      * Conversion direction: 1 means inch to cm (the initial mode), 2 means cm to inch. Any other
      * value leaves the result text unchanged while typing.
      */
-    int deger = 1;
+    int mod = 1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -62,12 +62,12 @@ public class FragmentBirimCeviriciFormul11 extends Fragment {
                 // A field without a digit, empty or a lone ".", clears the result instead of
                 // parsing, because Double.parseDouble throws on such text.
                 if (s.toString().matches(".*\\d.*")) {
-                    if (deger == 1) {
+                    if (mod == 1) {
                         // Example: 10 typed in mode 1 gives 10 * 2.54 = 25.40 Cm.
                         double sonuc = Double.parseDouble(edittext_deger.getText().toString()) * 2.54;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", sonuc) + " Cm");
                     }
-                    if (deger == 2) {
+                    if (mod == 2) {
                         // Example: 10 typed in mode 2 gives 10 * 0.393700787 = 3.94 Inch. The
                         // factor is 1 / 2.54.
                         double sonuc = Double.parseDouble(edittext_deger.getText().toString()) * 0.393700787;
@@ -95,15 +95,15 @@ public class FragmentBirimCeviriciFormul11 extends Fragment {
                 // with the new unit rather than a blank.
                 double values = edittext_deger.getText().toString().matches(".*\\d.*") ? Double.parseDouble(edittext_deger.getText().toString()) : 0;
 
-                // Both branches set deger before writing the result, so later typing keeps the new
+                // Both branches set mod before writing the result, so later typing keeps the new
                 // direction. A checked id not listed here changes nothing.
                 switch (checkedId) {
                     case R.id.button21:
-                        deger = 1;
+                        mod = 1;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", (values * 2.54)) + " Cm");
                         break;
                     case R.id.button22:
-                        deger = 2;
+                        mod = 2;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f", (values * 0.393700787)) + " Inch");
                         break;
                 }

@@ -92,9 +92,8 @@ public class FragmentDokumanlar_ extends BaseFragment {
         // before the views are touched.
         networkingService.kutuphane_jeneratorAnsiklopedisi(localStorage.getString(LocalStroageConstants.DIL_SECIMI, "")).compose(applySchedulers()).subscribe(ansiklopedisi -> {
 
-            AdapterJeneratorAnsiklopedisi ansiklopedisi1 = new AdapterJeneratorAnsiklopedisi(getActivity(), ansiklopedisi.getResults());
             rc_kutuphane.setLayoutManager(new LinearLayoutManager(getActivity()));
-            rc_kutuphane.setAdapter(ansiklopedisi1);
+            rc_kutuphane.setAdapter(new AdapterJeneratorAnsiklopedisi(getActivity(), ansiklopedisi.getResults()));
             rc_kutuphane.setNestedScrollingEnabled(true);
 
             hideProgress();
@@ -118,9 +117,8 @@ public class FragmentDokumanlar_ extends BaseFragment {
 
         networkingService.kutuphane_dokumanlar(localStorage.getString(LocalStroageConstants.DIL_SECIMI, "")).compose(applySchedulers()).subscribe(dokumanlar -> {
 
-            AdapterKutuphaneDokumanlar dokumanlar1 = new AdapterKutuphaneDokumanlar(getActivity(), dokumanlar.getDokumanlar());
             rc_kutuphane.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-            rc_kutuphane.setAdapter(dokumanlar1);
+            rc_kutuphane.setAdapter(new AdapterKutuphaneDokumanlar(getActivity(), dokumanlar.getDokumanlar()));
             rc_kutuphane.setNestedScrollingEnabled(true);
 
             hideProgress();
@@ -142,9 +140,8 @@ public class FragmentDokumanlar_ extends BaseFragment {
         networkingService.kutuphane_videolar(localStorage.getString(LocalStroageConstants.DIL_SECIMI, "")).compose(applySchedulers()).subscribe(videolar -> {
 
 
-            AdapterKutuphaneVideolar videolar1 = new AdapterKutuphaneVideolar(getActivity(), videolar.getVideolar());
             rc_kutuphane.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-            rc_kutuphane.setAdapter(videolar1);
+            rc_kutuphane.setAdapter(new AdapterKutuphaneVideolar(getActivity(), videolar.getVideolar()));
             rc_kutuphane.setNestedScrollingEnabled(true);
 
             hideProgress();
@@ -166,9 +163,8 @@ public class FragmentDokumanlar_ extends BaseFragment {
 
         networkingService.kutuphane_teknik_makaleler(localStorage.getString(LocalStroageConstants.DIL_SECIMI, "")).compose(applySchedulers()).subscribe(dokumanlar -> {
 
-            AdapterKutuphaneDokumanlar dokumanlar1 = new AdapterKutuphaneDokumanlar(getActivity(), dokumanlar.getDokumanlar());
             rc_kutuphane.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-            rc_kutuphane.setAdapter(dokumanlar1);
+            rc_kutuphane.setAdapter(new AdapterKutuphaneDokumanlar(getActivity(), dokumanlar.getDokumanlar()));
             rc_kutuphane.setNestedScrollingEnabled(true);
 
             hideProgress();
@@ -189,9 +185,8 @@ public class FragmentDokumanlar_ extends BaseFragment {
 
         networkingService.kutuphane_pozitif_enerji(localStorage.getString(LocalStroageConstants.DIL_SECIMI, "")).compose(applySchedulers()).subscribe(dokumanlar -> {
 
-            AdapterKutuphaneDokumanlar dokumanlar1 = new AdapterKutuphaneDokumanlar(getActivity(), dokumanlar.getDokumanlar());
             rc_kutuphane.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-            rc_kutuphane.setAdapter(dokumanlar1);
+            rc_kutuphane.setAdapter(new AdapterKutuphaneDokumanlar(getActivity(), dokumanlar.getDokumanlar()));
             rc_kutuphane.setNestedScrollingEnabled(true);
 
             hideProgress();
@@ -212,9 +207,8 @@ public class FragmentDokumanlar_ extends BaseFragment {
 
         networkingService.kutuphane_sertifikalar(localStorage.getString(LocalStroageConstants.DIL_SECIMI, "")).compose(applySchedulers()).subscribe(dokumanlar -> {
 
-            AdapterKutuphaneDokumanlar dokumanlar1 = new AdapterKutuphaneDokumanlar(getActivity(), dokumanlar.getDokumanlar());
             rc_kutuphane.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-            rc_kutuphane.setAdapter(dokumanlar1);
+            rc_kutuphane.setAdapter(new AdapterKutuphaneDokumanlar(getActivity(), dokumanlar.getDokumanlar()));
             rc_kutuphane.setNestedScrollingEnabled(true);
 
             hideProgress();

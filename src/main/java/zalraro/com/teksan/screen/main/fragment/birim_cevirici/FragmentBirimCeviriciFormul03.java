@@ -79,11 +79,11 @@ public class FragmentBirimCeviriciFormul03 extends Fragment {
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
 
 
-                double deger2=0;
+                double girilenDeger=0;
                 // An empty field, or one without a digit, counts as 0 here, so the result reads
                 // "0.00 bar" or "0.00 psi" rather than blank, unlike the text watcher.
                 if (edittext_deger.getText().toString().matches(".*\\d.*")) {
-                    deger2 = Double.parseDouble(edittext_deger.getText().toString());
+                    girilenDeger = Double.parseDouble(edittext_deger.getText().toString());
                 }
 
                 // A checked id other than button21 or button22 leaves both mod and the result as
@@ -92,13 +92,13 @@ public class FragmentBirimCeviriciFormul03 extends Fragment {
                     case R.id.button21:
                         mod=1;
                         double sonuc1=0;
-                        sonuc1= deger2*0.0689475729;
+                        sonuc1= girilenDeger*0.0689475729;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f",sonuc1)+" bar");
                         break;
                     case R.id.button22:
                         mod=2;
                         double sonuc2=0;
-                        sonuc2= deger2*14.50326;
+                        sonuc2= girilenDeger*14.50326;
                         fragment_birim_cevirici_detay_tv_sonuc.setText(String.format("%.2f",sonuc2)+" psi");
                         break;
                 }
